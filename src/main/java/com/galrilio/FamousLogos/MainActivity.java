@@ -5,9 +5,9 @@ import static com.galrilio.FamousLogos.Image_Arrays.*;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 	protected int[][] drawings = { image_car, image_house, image_spider, image_gun, image_boat, image_boat1 };
@@ -20,13 +20,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_main);
 		picture = findViewById(R.id.picture);
 		picture.setOnClickListener(this);
-		LinearLayout row = findViewById(R.id.icons);
+		ViewGroup column = findViewById(R.id.icons);
 		for (int i = 0; i < icons.length; i++) {
 			ImageButton icon = new ImageButton(this);
 			icon.setImageResource(icons[i]);
 			icon.setTag(drawings[i]);
 			icon.setOnClickListener(this);
-			row.addView(icon, i);
+			column.addView(icon, i);
 		}
 	}
 

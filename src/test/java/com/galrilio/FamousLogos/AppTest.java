@@ -32,13 +32,13 @@ public class AppTest {
 	@Test
 	public void drawing() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ViewGroup row = main.findViewById(R.id.icons);
+		ViewGroup column = main.findViewById(R.id.icons);
 		ImageView picture = main.findViewById(R.id.picture);
 		picture.performClick();
 		assertNull(picture.getDrawable());
 		int[][] drawings = { image_car, image_house, image_spider, image_gun, image_boat, image_boat1 };
 		for (int i = 0; i < 6; i++) {
-			ImageView icon = (ImageView) row.getChildAt(i);
+			ImageView icon = (ImageView) column.getChildAt(i);
 			assertEquals(icons[i], shown(icon));
 			icon.performClick();
 			for (int step : drawings[i]) {
