@@ -15,7 +15,7 @@ public class Splash_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slpash_activity);
 		 // Show the splash screen for splashTime ms, then open the main screen
-		 Thread splashTread = new Thread() {
+		 Thread splashThread = new Thread() {
 	            
 			 @Override
 	            public void run() {
@@ -42,7 +42,7 @@ public class Splash_Activity extends Activity {
 
 	            }
 	        };
-		   splashTread.start();
+		   splashThread.start();
 	}
 
 }
